@@ -52,6 +52,8 @@ public class DateConverter {
      */
     public static Date ToSystemDateTime(ISO8601DateTime date){
         Calendar calendar = new GregorianCalendar();
+        // The calendar starts at the current time; the wall time given has no milliseconds.
+        calendar.set(Calendar.MILLISECOND, 0);
         TimeZone utcTimezone = TimeZone.getTimeZone("UTC");
         TimeZone systemTimezone = TimeZone.getDefault();
         calendar.setTimeZone(utcTimezone);
@@ -75,11 +77,10 @@ public class DateConverter {
             OrdinalDateTime ordinalDateTime = (OrdinalDateTime)date;
             int day = ISO8601Calculator.CalendarDayFromOrdinalDate(ordinalDateTime);
             int month = ISO8601Calculator.CalendarMonthFromOrdinalTime(ordinalDateTime);
-            // The calculator's month is passed to Calendar.set unchanged, and Calendar.set expects
-            // a zero-based month.
+            // The calculator's month is 1-based and Calendar.set expects a zero-based month.
             calendar.set(
                 ordinalDateTime.getYear(),
-                month,
+                month - 1,
                 day,
                 ordinalDateTime.getHour(),
                 ordinalDateTime.getMinute(),

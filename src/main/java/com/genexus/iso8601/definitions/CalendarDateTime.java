@@ -89,7 +89,7 @@ public class CalendarDateTime extends ISO8601DateTime
 			setMonth(getMonth() - yearAdj * 12);
 		}
 
-		int daysMonth = ISO8601Calculator.DaysOfMonth(getMonth(), getYear());
+		int daysMonth = ISO8601Calculator.DaysOfMonth(getMonth(), getYear() + yearAdj);
 
 		// The day is clamped to the month's length, so day 31 moved into a 30-day month becomes
 		// 30.
