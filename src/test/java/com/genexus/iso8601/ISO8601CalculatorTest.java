@@ -35,6 +35,8 @@ public class ISO8601CalculatorTest {
 		assertEquals("2020-03-01T01:00:00", add("2020-02-28T23:00:00", "P1DT2H"));
 		assertEquals("2022-01-15T00:00:00", add("2020-11-15", "P1Y2M"));
 		assertEquals("2020-02-29T00:00:00", add("2019-01-31", "P13M"));
+		assertEquals("2021-02-28T00:00:00", add("2020-02-29", "P1Y"));
+		assertEquals("2021-02-28T00:00:00", add("2020-01-31", "P1Y1M"));
 		assertEquals("2020-01-27T00:00:00", add("2020-01-13", "P2W"));
 		assertEquals("2019-12-31T23:00:00", add("2020-01-01T00:00:00", negative("PT1H")));
 		assertEquals("2019-11-30T00:00:00", add("2020-01-30", negative("P2M")));

@@ -160,9 +160,9 @@ public final class ISO8601Calculator {
 				int hourCarry = temp.AddHoursCarry(leftDur.getHours().intValue() + minuteCarry);
 				temp.AddDays(leftDur.getDays().intValue() + hourCarry);
 				// Months are added after days, so the month shift applies to the already moved
-				// day.
-				int monthCarry = temp.AddMonthsCarry(leftDur.getMonths().intValue());
-				temp.AddYears(leftDur.getYears().intValue() + monthCarry);
+				// day, and after years, so the day is clamped in the year the month lands in.
+				temp.AddYears(leftDur.getYears().intValue());
+				temp.AddMonths(leftDur.getMonths().intValue());
 				
 				return temp;
 			}
