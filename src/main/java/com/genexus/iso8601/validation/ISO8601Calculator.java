@@ -30,9 +30,8 @@ public final class ISO8601Calculator {
 	public static boolean IsLeapYear(int year) {
 		// Bit masks stand in for divisibility tests. (year & 0x3) == 0 means divisible by 4, and a
 		// multiple of 4 that is also a multiple of 25 is a century year. A century year is leap
-		// only when it is divisible by 16 (so by 400) and not by 128. Example: 1900 is not leap,
-		// 2000 is.
-		return (((year & 0x3) == 0) && ( (year%25 != 0) || (((year & 0xF) == 0) && ((year & 0x7F)!=0))));
+		// only when it is divisible by 16 (so by 400). Example: 1900 is not leap, 2000 and 3200 are.
+		return (((year & 0x3) == 0) && ( (year%25 != 0) || ((year & 0xF) == 0)));
 	}
 	
 	public static ISO8601Duration Add(ISO8601Duration left, ISO8601Duration right) {
