@@ -71,21 +71,21 @@ public final class ISO8601Calculator {
         BigDecimal factor = new BigDecimal(right);
         if(left instanceof OrdinalDuration) {
         	
-        	OrdinalDuration temp = new OrdinalDuration((OrdinalDuration)left);
-	        temp.setSeconds(temp.getSeconds().multiply(factor));
-	        temp.setMinutes(temp.getMinutes().multiply(factor));
-	        temp.setHours(temp.getHours().multiply(factor));
-	        temp.setDays(temp.getDays().multiply(factor));
-	        temp.setMonths(temp.getMonths().multiply(factor));
-	        temp.setYears(temp.getYears().multiply(factor));
+        	OrdinalDuration result = new OrdinalDuration((OrdinalDuration)left);
+	        result.setSeconds(result.getSeconds().multiply(factor));
+	        result.setMinutes(result.getMinutes().multiply(factor));
+	        result.setHours(result.getHours().multiply(factor));
+	        result.setDays(result.getDays().multiply(factor));
+	        result.setMonths(result.getMonths().multiply(factor));
+	        result.setYears(result.getYears().multiply(factor));
 
-	        return temp;
+	        return result;
 	        
         }
         
-        WeekDuration temp2 = new WeekDuration((WeekDuration) left);
-        temp2.setWeeks(temp2.getWeeks().multiply(factor));
-        return temp2;
+        WeekDuration result = new WeekDuration((WeekDuration) left);
+        result.setWeeks(result.getWeeks().multiply(factor));
+        return result;
 	}
 	
 	private static ISO8601Duration Add(OrdinalDuration left,OrdinalDuration right ) {
@@ -275,10 +275,10 @@ public final class ISO8601Calculator {
 	 * leap year and March 1 otherwise. An ordinal past the year length returns -1, and the month
 	 * variant below does the same.
 	 */
-	public static int CalendarDayFromOrdinalTime(int Year, int oridinalDay) {
+	public static int CalendarDayFromOrdinalTime(int Year, int ordinalDay) {
 		
 		int[]Months = IsLeapYear(Year) ? MonthDaysLeap : MonthDays;
-		int ResultDay = oridinalDay - 1;
+		int ResultDay = ordinalDay - 1;
 		int MonthCounter = 1;
        
 		while(MonthCounter < 13) {
