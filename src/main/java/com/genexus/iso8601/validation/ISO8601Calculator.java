@@ -112,7 +112,6 @@ public final class ISO8601Calculator {
 	 * The date operand is copied, so the caller's object is not changed. From a WeekDuration only
 	 * the weeks are used, truncated to int.
 	 */
-	@SuppressWarnings({"unused"})
 	public static ISO8601DateTime Add(ISO8601Duration left, ISO8601DateTime right) {
 		if(left instanceof OrdinalDuration) {
 			
@@ -218,7 +217,7 @@ public final class ISO8601Calculator {
 		if (calendarDayOfYear < 0) {
 			
 			--year;
-			calendarDayOfYear = (IsLeapYear(year) ? 366 : 365) + calendarDayOfYear + 1;
+			calendarDayOfYear = DaysOfYear(year) + calendarDayOfYear + 1;
 	     
 	        day = CalendarDayFromOrdinalTime(year, calendarDayOfYear);
 	        month = CalendarMonthFromOrdinalTime(year, calendarDayOfYear);
@@ -317,15 +316,12 @@ public final class ISO8601Calculator {
 	
 	public static boolean IsValid(CalendarDateTime other) {
 		
-		boolean RetVal = false;
 		// The month range check must stay before the table lookups. Because && short-circuits, a
 		// month outside 1..12 never indexes the arrays.
-		RetVal = IsValidYear(other.getYear()) && (0 < other.getMonth() && other.getMonth() < 13) &&
+		return IsValidYear(other.getYear()) && (0 < other.getMonth() && other.getMonth() < 13) &&
 				  ( (IsLeapYear(other.getYear()) && (0 < other.getDay() && other.getDay() <= MonthDaysLeap[other.getMonth()]) ||
 				  (0 < other.getDay() && other.getDay() <= MonthDays[other.getMonth()])) ) &&
 				  IsValidTime(other.getHour(), other.getMinute(), other.getSecond());
-		
-		return RetVal;
 	}
 	
 	public static boolean IsValid(OrdinalDateTime other) {
