@@ -17,7 +17,6 @@ import com.genexus.iso8601.definitions.WeekDuration;
 import java.math.BigDecimal;
 
 import org.antlr.v4.runtime.ParserRuleContext;
-import org.antlr.v4.runtime.tree.ParseTree;
 
 /**
  * Builds an ISO8601Cycle from a cycle parse tree. The walker enters the cycle node before its
@@ -55,20 +54,19 @@ public class CycleParserListener extends CycleParserBaseListener {
 
     @Override
     public void enterCycle(CycleParserParser.CycleContext ctx) {
-        // num is the index shift caused by an optional repetition count: 1 when absent, 0 when
-        // present. The part after it is therefore read at index 2 without a count and at index 3
-        // with one.
-        int num = 1;
+        // The index shift caused by an optional repetition count: 1 when absent, 0 when present.
+        // The part after it is therefore read at index 2 without a count and at index 3 with one.
+        int indexShift = 1;
         if (ctx.children.get(1) instanceof CycleParserParser.RepetitionsContext) {
             // parseInt throws NumberFormatException on a count too large for an int.
-            repetitions = Integer.parseInt(((ParseTree)ctx.children.get(1)).getText());
-            num--;
+            repetitions = Integer.parseInt(ctx.children.get(1).getText());
+            indexShift--;
         }
 
-        if (ctx.children.get(3 - num) instanceof CycleParserParser.DurationContext) {
+        if (ctx.children.get(3 - indexShift) instanceof CycleParserParser.DurationContext) {
             // A child beyond the duration means a date-time follows it, which makes it an end
             // date.
-            if (ctx.children.size() > 4 - num){
+            if (ctx.children.size() > 4 - indexShift){
                 cycleType = CycleType.DrDt;
             }
             else{
